@@ -13,7 +13,7 @@ public class CMPPDeliverRespMessage extends CMPPMessage
 		super.header = deliver.getCloneMsgHeader();
 
 		// 12-byte header plus the response body
-		this.header.setTotal_length(12 + 9);
+		this.header.setTotal_length(12 + LEN_CMPP_DELIVERRESP);
 		// CMPP_DELIVER_RESP (0x80000005)
 		this.header.setCommand_id(0x80000005);
 
